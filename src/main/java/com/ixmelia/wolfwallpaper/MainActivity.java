@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
         } else if (item.getItemId() == R.string.privacy_policy) {
             new AlertDialog.Builder(this)
                     .setTitle(R.string.privacy_policy)
-                    .setMessage(MasterData.getPrivacyPolice())
+                    .setMessage(MasterData.getPrivacyPolicy())
                     .show();
         } else if (item.getItemId() == R.string.share) {
             Intent share = new Intent(Intent.ACTION_SEND);

@@ -60,7 +60,7 @@ public class MainActivityTest {
 
     @Test
     public void privacyPolicyOpensADialogWithThePolicy() {
-        assertEquals(MasterData.getPrivacyPolice(),
+        assertEquals(MasterData.getPrivacyPolicy(),
                 shadowOf(choose(R.string.privacy_policy)).getMessage().toString());
     }
 

@@ -158,7 +158,7 @@ public class MasterData {
      * constant at compile time. Every call returns that same String instance, with no
      * concatenation work at runtime.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         // Only this heading uses HTML tags; the body separates paragraphs with runs of \n. If the
         // text is rendered as HTML, those breaks collapse to single spaces and the paragraphs run
         // together. The blank-line spacing shows only when the text is displayed as plain text.

@@ -44,6 +44,6 @@ public class MasterDataTest {
     @Test
     public void supportAddressIsTheSameInTheConstantTheEmailRowAndThePolicy() {
         assertEquals(MasterData.EMAIL_ADDRESS, MasterData.getAbout().get(3).getValue());
-        assertTrue(MasterData.getPrivacyPolice().endsWith(MasterData.EMAIL_ADDRESS));
+        assertTrue(MasterData.getPrivacyPolicy().endsWith(MasterData.EMAIL_ADDRESS));
     }
 }
