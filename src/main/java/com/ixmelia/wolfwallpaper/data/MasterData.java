@@ -38,7 +38,7 @@ public class MasterData {
         // reorder entries. A new list is built on every call, so such changes never carry over to
         // the next call. Nothing checks for repeated file names; a duplicate line would simply
         // appear twice.
-        List<Wallpaper> wallpapers = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper("Wolfe wallpaper", R.drawable.wolves, "wolves1.jpg"),
                 new Wallpaper("Wolfe wallpaper", R.drawable.wolves, "wolves2.jpg"),
                 new Wallpaper("Wolfe wallpaper", R.drawable.wolves, "wolves3.jpg"),
@@ -133,7 +133,6 @@ public class MasterData {
                 new Wallpaper("Wolfe wallpaper", R.drawable.wolves, "wolves90.jpg"),
                 new Wallpaper("Wolfe wallpaper", R.drawable.wolves, "wolves91.jpg")
         ));
-        return wallpapers;
     }
 
     /**
